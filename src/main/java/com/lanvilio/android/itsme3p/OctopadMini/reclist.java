@@ -1068,7 +1068,7 @@ public class reclist extends Form implements Runnable {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(reclistSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
         } else {
             // Outside the REPL the form properties are not set here; a promise around
-            // returnNullThunk is queued instead, so forcing it in $define yields null.
+            // returnNullThunk is queued instead, and forcing it in $define calls setFormProperties().
             addToFormDoAfterCreation(new Promise(returnNullThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
