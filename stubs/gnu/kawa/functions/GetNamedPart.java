@@ -23,7 +23,9 @@ public class GetNamedPart extends Procedure {
                             converted[i] = convert(callArgs[i], types[i]);
                         }
                         try {
-                            return method.invoke(target, converted);
+                            Object result = method.invoke(target, converted);
+                            // Scheme's false is the one Boolean.FALSE; reflection may box a new Boolean.
+                            return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }

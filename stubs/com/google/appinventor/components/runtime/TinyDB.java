@@ -20,4 +20,12 @@ public class TinyDB extends NonVisibleComponent {
         Collections.sort(tags);
         return tags;
     }
+
+    public void ClearTag(String tag) {
+        preferences.edit().remove(tag).apply();
+    }
+
+    public void ClearAll() {
+        preferences.edit().clear().apply();
+    }
 }

@@ -1,12 +1,20 @@
 package com.lanvilio.android.itsme3p.OctopadMini;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.os.Looper;
 import android.widget.ListAdapter;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -17,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReclistTest {
@@ -24,14 +33,37 @@ public class ReclistTest {
 
     @Before
     public void openWithTwoRecordings() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
+        tinyDB().edit()
                 .putString("take1", "/sdcard/take1.3gp").putString("take2", "/sdcard/take2.3gp").commit();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         screen = Robolectric.buildActivity(reclist.class, launch).setup().get();
     }
 
+    private static SharedPreferences tinyDB() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
+    }
+
     private ListAdapter list() {
         return ((android.widget.ListView) screen.List_View1.getView()).getAdapter();
+    }
+
+    private static boolean shown(AndroidViewComponent<?> component) {
+        return component.getView().getVisibility() == android.view.View.VISIBLE;
+    }
+
+    private void pick(int row) {
+        ((android.widget.ListView) screen.List_View1.getView()).performItemClick(null, row, row);
+    }
+
+    private static void click(AndroidViewComponent<?> button) {
+        button.getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Answers the dialog on screen with its button of that kind. */
+    private static void answer(int whichButton) {
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(whichButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -48,5 +80,57 @@ public class ReclistTest {
         SimpleSymbol joined = reclist.symbolAppend(new Object[]{new SimpleSymbol("Clock1"), new SimpleSymbol("$Timer")});
         assertEquals("Clock1$Timer", joined.getName());
         assertThrows(WrongType.class, () -> reclist.symbolAppend(new Object[]{new SimpleSymbol("Clock1"), "$Timer"}));
+    }
+
+    @Test
+    public void pickingARecordingHidesTheListAndShowsTheOptions() {
+        pick(1);
+        assertEquals("take2", screen.List_View1.Selection());
+        assertFalse(shown(screen.List_View1));
+        assertTrue(shown(screen.options));
+    }
+
+    @Test
+    public void backClosesTheOptionsRowThenTheScreen() {
+        pick(0);
+        screen.onBackPressed();
+        assertTrue(shown(screen.List_View1));
+        assertFalse(shown(screen.options));
+        assertFalse(screen.isFinishing());
+
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void deleteAsksAndClearsThePickedTagOnlyOnYes() {
+        pick(0);
+        click(screen.Deletebtn);
+        ShadowAlertDialog dialog = shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog());
+        assertEquals("Delete", dialog.getTitle().toString());
+        assertEquals("Do you want to delete \"take1\"?", dialog.getMessage().toString());
+        answer(AlertDialog.BUTTON_NEUTRAL);
+        assertTrue(tinyDB().contains("take1"));
+        assertEquals(2, list().getCount());
+        assertTrue(shown(screen.options));
+
+        click(screen.Deletebtn);
+        answer(AlertDialog.BUTTON_POSITIVE);
+        assertFalse(tinyDB().contains("take1"));
+        assertTrue(tinyDB().contains("take2"));
+        assertEquals(1, list().getCount());
+        assertEquals("take2", list().getItem(0));
+        assertFalse(shown(screen.options));
+        assertTrue(shown(screen.List_View1));
+    }
+
+    @Test
+    public void deleteAllClearsEveryTagOnYes() {
+        pick(0);
+        click(screen.DelAllbtn);
+        answer(AlertDialog.BUTTON_POSITIVE);
+        assertTrue(tinyDB().getAll().isEmpty());
+        assertEquals(0, list().getCount());
+        assertTrue(shown(screen.List_View1));
     }
 }
