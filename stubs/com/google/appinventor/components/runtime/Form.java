@@ -5,6 +5,8 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
@@ -12,6 +14,7 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
     private static Form activeForm;
     boolean resumed;
     private LinearLayout root;
+    private final Handler errors = new Handler(Looper.getMainLooper());
 
     public static Form getActiveForm() {
         return activeForm;
@@ -62,8 +65,9 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
     public void callInitialize(Object component) {
     }
 
+    /** Delivered as an event of its own, after the handler during which the component failed has run. */
     public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
-        EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message);
+        errors.post(() -> EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message));
     }
 
     @Override

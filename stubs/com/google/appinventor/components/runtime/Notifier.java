@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.widget.Toast;
 
 public class Notifier extends NonVisibleComponent {
     public Notifier(ComponentContainer container) {
@@ -24,5 +25,9 @@ public class Notifier extends NonVisibleComponent {
             builder.setNeutralButton("Cancel", choose);
         }
         builder.show();
+    }
+
+    public void ShowAlert(String notice) {
+        Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
     }
 }

@@ -15,6 +15,11 @@ public class TinyDB extends NonVisibleComponent {
         preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
     }
 
+    /** The text stored under tag, or valueIfTagNotThere when there is none. */
+    public Object GetValue(String tag, Object valueIfTagNotThere) {
+        return preferences.contains(tag) ? preferences.getString(tag, "") : valueIfTagNotThere;
+    }
+
     public List<String> GetTags() {
         List<String> tags = new ArrayList<>(preferences.getAll().keySet());
         Collections.sort(tags);

@@ -11,7 +11,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.media.MediaPlayer;
 import android.os.Looper;
+import java.time.Duration;
 import android.widget.ListAdapter;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -23,20 +25,30 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReclistTest {
+    private ActivityController<reclist> controller;
     private reclist screen;
+    private MediaPlayer lastPlayer;
 
+    /** take1's file exists (it plays for a second); take2's is gone. */
     @Before
     public void openWithTwoRecordings() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/take1.3gp"), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> lastPlayer = player);
         tinyDB().edit()
                 .putString("take1", "/sdcard/take1.3gp").putString("take2", "/sdcard/take2.3gp").commit();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        screen = Robolectric.buildActivity(reclist.class, launch).setup().get();
+        controller = Robolectric.buildActivity(reclist.class, launch).setup();
+        screen = controller.get();
     }
 
     private static SharedPreferences tinyDB() {
@@ -58,6 +70,14 @@ public class ReclistTest {
     private static void click(AndroidViewComponent<?> button) {
         button.getView().performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void idleFor(int milliseconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
+    }
+
+    private float angle() {
+        return screen.Image1.getView().getRotation();
     }
 
     /** Answers the dialog on screen with its button of that kind. */
@@ -132,5 +152,66 @@ public class ReclistTest {
         assertTrue(tinyDB().getAll().isEmpty());
         assertEquals(0, list().getCount());
         assertTrue(shown(screen.List_View1));
+    }
+
+    @Test
+    public void playFromTheOptionsPlaysThePickedRecordingAndSpinsWhileShown() {
+        pick(0);
+        click(screen.Playbtn);
+        assertFalse(shown(screen.options));
+        assertTrue(shown(screen.playerbtns));
+        assertEquals(DataSource.toDataSource("/sdcard/take1.3gp"), shadowOf(lastPlayer).getDataSource());
+        assertTrue(lastPlayer.isPlaying());
+        idleFor(300);
+        assertEquals(135, angle(), 0);
+
+        controller.pause();
+        idleFor(300);
+        assertEquals(135, angle(), 0);
+    }
+
+    @Test
+    public void stopEndsPlaybackAndTheTimerAndPlayStartsThemAgain() {
+        pick(0);
+        click(screen.Playbtn);
+        click(screen.Stop);
+        assertFalse(lastPlayer.isPlaying());
+        idleFor(300);
+        assertEquals(0, angle(), 0);
+
+        click(screen.Play);
+        assertTrue(lastPlayer.isPlaying());
+        idleFor(100);
+        assertEquals(45, angle(), 0);
+    }
+
+    @Test
+    public void completedPlaybackStopsTheTimer() {
+        pick(0);
+        click(screen.Playbtn);
+        idleFor(1000);
+        float atEnd = angle();
+        idleFor(500);
+        assertEquals(atEnd, angle(), 0);
+    }
+
+    @Test
+    public void backFromThePlayerPanelShowsTheListAndStops() {
+        pick(0);
+        click(screen.Playbtn);
+        screen.onBackPressed();
+        assertTrue(shown(screen.List_View1));
+        assertFalse(shown(screen.playerbtns));
+        assertFalse(lastPlayer.isPlaying());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aRecordingThatCannotBeLoadedIsReportedAndStopsTheTimer() {
+        pick(1);
+        click(screen.Playbtn);
+        assertEquals("Recording may be moved or deleted.", ShadowToast.getTextOfLatestToast());
+        idleFor(300);
+        assertEquals(0, angle(), 0);
     }
 }
