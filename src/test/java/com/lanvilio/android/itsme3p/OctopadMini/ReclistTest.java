@@ -8,26 +8,33 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Looper;
-import java.time.Duration;
+import android.view.View;
 import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 
+import java.io.File;
+import java.io.IOException;
+import java.time.Duration;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -44,8 +51,7 @@ public class ReclistTest {
     public void openWithTwoRecordings() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/take1.3gp"), new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> lastPlayer = player);
-        tinyDB().edit()
-                .putString("take1", "/sdcard/take1.3gp").putString("take2", "/sdcard/take2.3gp").commit();
+        tinyDB().edit().putString("take1", "/sdcard/take1.3gp").putString("take2", "/sdcard/take2.3gp").commit();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         controller = Robolectric.buildActivity(reclist.class, launch).setup();
         screen = controller.get();
@@ -56,15 +62,15 @@ public class ReclistTest {
     }
 
     private ListAdapter list() {
-        return ((android.widget.ListView) screen.List_View1.getView()).getAdapter();
+        return ((ListView) screen.List_View1.getView()).getAdapter();
     }
 
     private static boolean shown(AndroidViewComponent<?> component) {
-        return component.getView().getVisibility() == android.view.View.VISIBLE;
+        return component.getView().getVisibility() == View.VISIBLE;
     }
 
     private void pick(int row) {
-        ((android.widget.ListView) screen.List_View1.getView()).performItemClick(null, row, row);
+        ((ListView) screen.List_View1.getView()).performItemClick(null, row, row);
     }
 
     private static void click(AndroidViewComponent<?> button) {
@@ -93,6 +99,7 @@ public class ReclistTest {
         assertEquals("take2", list().getItem(1));
         assertEquals("reclist", screen.getTitle().toString());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
+        assertFalse(screen.getActionBar().isShowing());
     }
 
     @Test
@@ -213,5 +220,55 @@ public class ReclistTest {
         assertEquals("Recording may be moved or deleted.", ShadowToast.getTextOfLatestToast());
         idleFor(300);
         assertEquals(0, angle(), 0);
+    }
+
+    @Test
+    public void shareSendsThePickedFileWithTheTextOrReportsAMissingOne() throws IOException {
+        File recording = new File(screen.getFilesDir(), "take1.3gp");
+        assertTrue(recording.createNewFile());
+        tinyDB().edit().putString("take1", recording.getPath()).commit();
+        pick(0);
+        click(screen.ShareBtn);
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(Uri.fromFile(recording), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+        assertEquals("Octopad Mini Recording", send.getStringExtra(Intent.EXTRA_TEXT));
+
+        screen.onBackPressed();
+        pick(1);
+        click(screen.ShareBtn);
+        assertEquals("Recording may be moved or deleted.", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void aboutOpensTheAboutScreenWhichBackCloses() {
+        click(screen.aboutbtn);
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(About.class.getName(), opened.getComponent().getClassName());
+        About about = Robolectric.buildActivity(About.class, opened).setup().get();
+        assertEquals("About", about.getTitle().toString());
+        assertEquals("OctopadMini", ((TextView) about.Label1.getView()).getText().toString());
+        about.onBackPressed();
+        assertTrue(about.isFinishing());
+    }
+
+    @Test
+    public void aFailingHandlerShowsTheRuntimeErrorDialogWhoseButtonEndsTheScreen() {
+        // An unbound choice (Kawa marks it with a Package) raises a YailRuntimeError, titled by its type.
+        screen.dispatchEvent(screen.Notifier1, "Notifier1", "AfterChoosing", new Object[]{Object.class.getPackage()});
+        ShadowAlertDialog dialog = shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog());
+        assertEquals("Unbound Variable", dialog.getTitle().toString());
+        assertEquals("The variable $choice is not bound in the current context", dialog.getMessage().toString());
+
+        assertFalse(screen.dispatchEvent(screen.List_View1, "List_View1", "AfterPicking", new Object[]{"extra"}));
+        dialog = shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog());
+        assertEquals("Runtime Error", dialog.getTitle().toString());
+        assertTrue(dialog.getMessage().toString().contains("List_View1$AfterPicking"));
+        assertFalse(screen.isFinishing());
+        answer(AlertDialog.BUTTON_NEUTRAL);
+        assertTrue(screen.isFinishing());
     }
 }
