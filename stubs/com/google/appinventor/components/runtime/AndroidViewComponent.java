@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -32,14 +33,14 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
     }
 
     public void Width(int width) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = length(width, form.getResources().getDisplayMetrics().widthPixels);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        params.width = share(params, LinearLayout.HORIZONTAL, width, length(width, form.getResources().getDisplayMetrics().widthPixels));
         view.setLayoutParams(params);
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = length(height, form.getResources().getDisplayMetrics().heightPixels);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        params.height = share(params, LinearLayout.VERTICAL, height, length(height, form.getResources().getDisplayMetrics().heightPixels));
         view.setLayoutParams(params);
     }
 
@@ -56,6 +57,15 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
         try (InputStream in = form.getAssets().open(name)) {
             return Drawable.createFromStream(in, name);
         }
+    }
+
+    /** Fill parent along its arrangement's own direction shares the room that is left: size 0, weight 1. */
+    private int share(LinearLayout.LayoutParams params, int orientation, int size, int length) {
+        if (((LinearLayout) view.getParent()).getOrientation() != orientation) {
+            return length;
+        }
+        params.weight = size == -2 ? 1 : 0;
+        return size == -2 ? 0 : length;
     }
 
     /** -1 automatic, -2 fill parent, -1000-N N percent of the screen, else density-independent pixels. */

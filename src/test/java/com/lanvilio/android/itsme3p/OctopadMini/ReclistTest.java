@@ -118,6 +118,22 @@ public class ReclistTest {
     }
 
     @Test
+    public void everyButtonOfTheOptionsThePlayerRowAndTheTitleRowCanBeSeen() {
+        int[] at = new int[2];
+        screen.aboutbtn.getView().getLocationInWindow(at);
+        assertTrue(screen.aboutbtn.getView().getWidth() > 0);
+        assertTrue(at[0] + screen.aboutbtn.getView().getWidth() <= screen.getWindow().getDecorView().getWidth());
+        pick(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (AndroidViewComponent<?> button : new AndroidViewComponent<?>[]{screen.Playbtn, screen.Deletebtn, screen.ShareBtn, screen.DelAllbtn}) {
+            assertTrue(button.getView().getHeight() > 0);
+        }
+        click(screen.Playbtn);
+        assertTrue(screen.Play.getView().getWidth() > 0);
+        assertTrue(screen.Stop.getView().getWidth() > 0);
+    }
+
+    @Test
     public void backClosesTheOptionsRowThenTheScreen() {
         pick(0);
         screen.onBackPressed();
