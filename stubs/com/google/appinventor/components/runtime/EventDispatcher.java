@@ -24,6 +24,7 @@ public class EventDispatcher {
     /** Offers a component's event to its form under each name registered for it, until one takes it. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         Form form = component.$form();
+        Form.activeForm = form;
         for (String componentName : new ArrayList<>(registered(form, eventName))) {
             if (form.dispatchEvent(component, componentName, eventName, args)) {
                 return true;

@@ -11,7 +11,8 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 public class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
-    private static Form activeForm;
+    /** The form on screen, or the one whose event is being handled, so that its blocks find their own components. */
+    static Form activeForm;
     boolean resumed;
     private LinearLayout root;
     private final Handler errors = new Handler(Looper.getMainLooper());

@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
-import android.net.Uri;
 import java.io.File;
 import java.net.URLConnection;
 
@@ -20,7 +19,7 @@ public class Sharing extends NonVisibleComponent {
         }
         String type = URLConnection.guessContentTypeFromName(shared.getName());
         Intent send = new Intent(Intent.ACTION_SEND).setType(type == null ? "*/*" : type)
-                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(shared)).putExtra(Intent.EXTRA_TEXT, message);
+                .putExtra(Intent.EXTRA_STREAM, SharingFileProvider.uriFor(form, shared)).putExtra(Intent.EXTRA_TEXT, message);
         form.startActivity(Intent.createChooser(send, "Share"));
     }
 }

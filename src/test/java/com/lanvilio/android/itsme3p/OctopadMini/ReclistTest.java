@@ -14,6 +14,7 @@ import android.content.pm.ActivityInfo;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.StrictMode;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -26,6 +27,7 @@ import gnu.mapping.WrongType;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -216,6 +218,19 @@ public class ReclistTest {
         float atEnd = angle();
         idleFor(500);
         assertEquals(atEnd, angle(), 0);
+
+        // It also ends while the About screen is on top, where reclist's handler still finds its own clock.
+        click(screen.Play);
+        click(screen.aboutbtn);
+        controller.pause();
+        About about = Robolectric.buildActivity(About.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        idleFor(1000);
+        about.finish();
+        controller.resume();
+        atEnd = angle();
+        idleFor(500);
+        assertEquals(atEnd, angle(), 0);
+        assertEquals(null, ShadowAlertDialog.getLatestDialog());
     }
 
     @Test
@@ -240,6 +255,8 @@ public class ReclistTest {
 
     @Test
     public void shareSendsThePickedFileWithTheTextOrReportsAMissingOne() throws IOException {
+        // As on a device: an app may hand another only a content URI, not a file path.
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectFileUriExposure().penaltyDeathOnFileUriExposure().build());
         File recording = new File(screen.getFilesDir(), "take1.3gp");
         assertTrue(recording.createNewFile());
         tinyDB().edit().putString("take1", recording.getPath()).commit();
@@ -249,7 +266,12 @@ public class ReclistTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals(Uri.fromFile(recording), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals("content", stream.getScheme());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream in = screen.getContentResolver().openInputStream(stream)) {
+            assertEquals(-1, in.read());
+        }
         assertEquals("Octopad Mini Recording", send.getStringExtra(Intent.EXTRA_TEXT));
 
         screen.onBackPressed();
