@@ -93,7 +93,7 @@ public class reclist extends Form implements Runnable {
     static ModuleMethod playerbtnsDescInit;
     static ModuleMethod playerbtnsInit;
     public static reclist reclist;
-    static ModuleMethod returnNullThunk;
+    static ModuleMethod setFormPropertiesThunk;
     static ModuleMethod shareBtnDescInit;
     static ModuleMethod shareBtnInit;
     static ModuleMethod stopDescInit;
@@ -104,13 +104,13 @@ public class reclist extends Form implements Runnable {
     static ModuleMethod verticalArrangement2Init;
     static final SimpleSymbol clock1TimerSymbol;
     static final SimpleSymbol delAllbtnClickSymbol;
-    static final SimpleSymbol deletebtnClick;
+    static final SimpleSymbol deletebtnClickSymbol;
     static final SimpleSymbol listView1AfterPickingSymbol;
     static final SimpleSymbol notifier1AfterChoosingSymbol;
     static final SimpleSymbol notifier2AfterChoosingSymbol;
     static final SimpleSymbol playClickSymbol;
     static final SimpleSymbol player1CompletedSymbol;
-    static final SimpleSymbol playbtnClick;
+    static final SimpleSymbol playbtnClickSymbol;
     static final SimpleSymbol shareBtnClickSymbol;
     static final SimpleSymbol stopClickSymbol;
     static final SimpleSymbol aboutbtnClickSymbol;
@@ -158,7 +158,7 @@ public class reclist extends Form implements Runnable {
     static final FString clock1ClassNameDesc;
     static final SimpleSymbol clock1Symbol;
     static final PairWithPosition clock1TimerLoc;
-    static final SimpleSymbol completed;
+    static final SimpleSymbol completedSymbol;
     static final PairWithPosition deleteConfirmLoc;
     static final PairWithPosition deleteMessageLoc;
     static final FString deletebtnClassName;
@@ -226,7 +226,7 @@ public class reclist extends Form implements Runnable {
     static final SimpleSymbol listView1Symbol;
     static final IntNum listView1TextColor;
     static final IntNum listView1TextSize;
-    static final SimpleSymbol listym;
+    static final SimpleSymbol listSymbol;
     static final SimpleSymbol loadAdSymbol;
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol lookupInFormEnvironmentSymbol;
@@ -242,7 +242,7 @@ public class reclist extends Form implements Runnable {
     static final FString optionsClassName;
     static final FString optionsClassNameDesc;
     static final IntNum optionsWidth;
-    static final SimpleSymbol optionsym;
+    static final SimpleSymbol optionsSymbol;
     static final SimpleSymbol pictureSymbol;
     static final IntNum playBackgroundColor;
     static final FString playClassName;
@@ -443,7 +443,7 @@ public class reclist extends Form implements Runnable {
             notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
             tinyDbClassNameDesc = new FString("com.google.appinventor.components.runtime.TinyDB");
             tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
-            completed = (SimpleSymbol) new SimpleSymbol("Completed").readResolve();
+            completedSymbol = (SimpleSymbol) new SimpleSymbol("Completed").readResolve();
             player1CompletedSymbol = (SimpleSymbol) new SimpleSymbol("Player1$Completed").readResolve();
             player1ClassNameDesc = new FString("com.google.appinventor.components.runtime.Player");
             player1Volume = IntNum.make(70);
@@ -492,7 +492,7 @@ public class reclist extends Form implements Runnable {
             shareBtnTextColor = IntNum.make(new int[]{-1, 0});
             shareBtnSymbol = (SimpleSymbol) new SimpleSymbol("ShareBtn").readResolve();
             shareBtnClassName = new FString("com.google.appinventor.components.runtime.Button");
-            deletebtnClick = (SimpleSymbol) new SimpleSymbol("Deletebtn$Click").readResolve();
+            deletebtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Deletebtn$Click").readResolve();
             deleteConfirmLoc = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
@@ -523,7 +523,7 @@ public class reclist extends Form implements Runnable {
             deletebtnBackground = IntNum.make(new int[]{-12303292, 0});
             deletebtnSymbol = (SimpleSymbol) new SimpleSymbol("Deletebtn").readResolve();
             deletebtnClassName = new FString("com.google.appinventor.components.runtime.Button");
-            playbtnClick = (SimpleSymbol) new SimpleSymbol("Playbtn$Click").readResolve();
+            playbtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Playbtn$Click").readResolve();
             playbtnSourceLoc = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1536415261081_0.09098238298140215-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/OctopadMini/reclist.yail",
@@ -646,12 +646,12 @@ public class reclist extends Form implements Runnable {
             backPressedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("reclist$BackPressed").readResolve();
             playerbtnsSymbol = (SimpleSymbol) new SimpleSymbol("playerbtns").readResolve();
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            optionsym = (SimpleSymbol) new SimpleSymbol("options").readResolve();
+            optionsSymbol = (SimpleSymbol) new SimpleSymbol("options").readResolve();
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("reclist$Initialize").readResolve();
             loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            listym = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             getTagsSymbol = (SimpleSymbol) new SimpleSymbol("GetTags").readResolve();
             tinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
             elementsSymbol = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
@@ -684,86 +684,86 @@ public class reclist extends Form implements Runnable {
 
     public reclist() {
         ModuleInfo.register(this);
-        reclist$frame staticLinkVar = new reclist$frame();
-        staticLinkVar.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(staticLinkVar, 1, androidLogFormSymbol, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(staticLinkVar, 2, addToFormEnvironmentSymbol, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(staticLinkVar, 3, lookupInFormEnvironmentSymbol, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(staticLinkVar, 5, isBoundInFormEnvironmentSymbol, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(staticLinkVar, 6, addToGlobalVarEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(staticLinkVar, 7, addToEventsSymbol, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(staticLinkVar, 8, addToComponentsSymbol, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(staticLinkVar, 9, addToGlobalVarsSymbol, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(staticLinkVar, 10, addToFormDoAfterCreationSymbol, 4097);
-        this.send$Mnerror = new ModuleMethod(staticLinkVar, 11, sendErrorSymbol, 4097);
-        this.process$Mnexception = new ModuleMethod(staticLinkVar, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(staticLinkVar, 13, dispatchEventSymbol, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(staticLinkVar, 14, lookupHandlerSymbol, 8194);
-        nullValueThunk = new ModuleMethod(staticLinkVar, 15, null, 0);
+        reclist$frame frame = new reclist$frame();
+        frame.$main = this;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime6508607132268750657.scm:553");
-        this.$define = new ModuleMethod(staticLinkVar, 16, "$define", 0);
-        returnNullThunk = new ModuleMethod(staticLinkVar, 17, null, 0);
-        this.reclist$ErrorOccurred = new ModuleMethod(staticLinkVar, 18, errorOccurredHandlerSymbol, 16388);
-        this.reclist$Initialize = new ModuleMethod(staticLinkVar, 19, initializeHandlerSymbol, 0);
-        this.reclist$BackPressed = new ModuleMethod(staticLinkVar, 20, backPressedHandlerSymbol, 0);
-        bannerArrangementInit = new ModuleMethod(staticLinkVar, 21, null, 0);
-        bannerArrangementDescInit = new ModuleMethod(staticLinkVar, 22, null, 0);
-        adMobBannerInit = new ModuleMethod(staticLinkVar, 23, null, 0);
-        adMobBannerDescInit = new ModuleMethod(staticLinkVar, 24, null, 0);
-        verticalArrangement2Init = new ModuleMethod(staticLinkVar, 25, null, 0);
-        verticalArrangement2DescInit = new ModuleMethod(staticLinkVar, 26, null, 0);
-        horizontalArrangement1Init = new ModuleMethod(staticLinkVar, 27, null, 0);
-        horizontalArrangement1DescInit = new ModuleMethod(staticLinkVar, 28, null, 0);
-        label1Init = new ModuleMethod(staticLinkVar, 29, null, 0);
-        label1DescInit = new ModuleMethod(staticLinkVar, 30, null, 0);
-        aboutbtnInit = new ModuleMethod(staticLinkVar, 31, null, 0);
-        aboutbtnDescInit = new ModuleMethod(staticLinkVar, 32, null, 0);
-        this.aboutbtn$Click = new ModuleMethod(staticLinkVar, 33, aboutbtnClickSymbol, 0);
-        label2Init = new ModuleMethod(staticLinkVar, 34, null, 0);
-        label2DescInit = new ModuleMethod(staticLinkVar, 35, null, 0);
-        listView1Init = new ModuleMethod(staticLinkVar, 36, null, 0);
-        listView1DescInit = new ModuleMethod(staticLinkVar, 37, null, 0);
-        this.List_View1$AfterPicking = new ModuleMethod(staticLinkVar, 38, listView1AfterPickingSymbol, 0);
-        playerbtnsInit = new ModuleMethod(staticLinkVar, 39, null, 0);
-        playerbtnsDescInit = new ModuleMethod(staticLinkVar, 40, null, 0);
-        image1Init = new ModuleMethod(staticLinkVar, 41, null, 0);
-        image1DescInit = new ModuleMethod(staticLinkVar, 42, null, 0);
-        label3Init = new ModuleMethod(staticLinkVar, 43, null, 0);
-        label3DescInit = new ModuleMethod(staticLinkVar, 44, null, 0);
-        horizontalArrangement2Init = new ModuleMethod(staticLinkVar, 45, null, 0);
-        horizontalArrangement2DescInit = new ModuleMethod(staticLinkVar, 46, null, 0);
-        playInit = new ModuleMethod(staticLinkVar, 47, null, 0);
-        playDescInit = new ModuleMethod(staticLinkVar, 48, null, 0);
-        this.Play$Click = new ModuleMethod(staticLinkVar, 49, playClickSymbol, 0);
-        label4Init = new ModuleMethod(staticLinkVar, 50, null, 0);
-        label4DescInit = new ModuleMethod(staticLinkVar, 51, null, 0);
-        stopInit = new ModuleMethod(staticLinkVar, 52, null, 0);
-        stopDescInit = new ModuleMethod(staticLinkVar, 53, null, 0);
-        this.Stop$Click = new ModuleMethod(staticLinkVar, 54, stopClickSymbol, 0);
-        optionsInit = new ModuleMethod(staticLinkVar, 55, null, 0);
-        optionsDescInit = new ModuleMethod(staticLinkVar, 56, null, 0);
-        verticalArrangement1Init = new ModuleMethod(staticLinkVar, 57, null, 0);
-        verticalArrangement1DescInit = new ModuleMethod(staticLinkVar, 58, null, 0);
-        playbtnInit = new ModuleMethod(staticLinkVar, 59, null, 0);
-        playbtnDescInit = new ModuleMethod(staticLinkVar, 60, null, 0);
-        this.Playbtn$Click = new ModuleMethod(staticLinkVar, 61, playbtnClick, 0);
-        deletebtnInit = new ModuleMethod(staticLinkVar, 62, null, 0);
-        deletebtnDescInit = new ModuleMethod(staticLinkVar, 63, null, 0);
-        this.Deletebtn$Click = new ModuleMethod(staticLinkVar, 64, deletebtnClick, 0);
-        shareBtnInit = new ModuleMethod(staticLinkVar, 65, null, 0);
-        shareBtnDescInit = new ModuleMethod(staticLinkVar, 66, null, 0);
-        this.ShareBtn$Click = new ModuleMethod(staticLinkVar, 67, shareBtnClickSymbol, 0);
-        delAllbtnInit = new ModuleMethod(staticLinkVar, 68, null, 0);
-        delAllbtnDescInit = new ModuleMethod(staticLinkVar, 69, null, 0);
-        this.DelAllbtn$Click = new ModuleMethod(staticLinkVar, 70, delAllbtnClickSymbol, 0);
-        player1Init = new ModuleMethod(staticLinkVar, 71, null, 0);
-        player1DescInit = new ModuleMethod(staticLinkVar, 72, null, 0);
-        this.Player1$Completed = new ModuleMethod(staticLinkVar, 73, player1CompletedSymbol, 0);
-        this.Notifier1$AfterChoosing = new ModuleMethod(staticLinkVar, 74, notifier1AfterChoosingSymbol, 4097);
-        clock1Init = new ModuleMethod(staticLinkVar, 75, null, 0);
-        clock1DescInit = new ModuleMethod(staticLinkVar, 76, null, 0);
-        this.Clock1$Timer = new ModuleMethod(staticLinkVar, 77, clock1TimerSymbol, 0);
-        this.Notifier2$AfterChoosing = new ModuleMethod(staticLinkVar, 78, notifier2AfterChoosingSymbol, 4097);
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        setFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+        this.reclist$ErrorOccurred = new ModuleMethod(frame, 18, errorOccurredHandlerSymbol, 16388);
+        this.reclist$Initialize = new ModuleMethod(frame, 19, initializeHandlerSymbol, 0);
+        this.reclist$BackPressed = new ModuleMethod(frame, 20, backPressedHandlerSymbol, 0);
+        bannerArrangementInit = new ModuleMethod(frame, 21, null, 0);
+        bannerArrangementDescInit = new ModuleMethod(frame, 22, null, 0);
+        adMobBannerInit = new ModuleMethod(frame, 23, null, 0);
+        adMobBannerDescInit = new ModuleMethod(frame, 24, null, 0);
+        verticalArrangement2Init = new ModuleMethod(frame, 25, null, 0);
+        verticalArrangement2DescInit = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 27, null, 0);
+        horizontalArrangement1DescInit = new ModuleMethod(frame, 28, null, 0);
+        label1Init = new ModuleMethod(frame, 29, null, 0);
+        label1DescInit = new ModuleMethod(frame, 30, null, 0);
+        aboutbtnInit = new ModuleMethod(frame, 31, null, 0);
+        aboutbtnDescInit = new ModuleMethod(frame, 32, null, 0);
+        this.aboutbtn$Click = new ModuleMethod(frame, 33, aboutbtnClickSymbol, 0);
+        label2Init = new ModuleMethod(frame, 34, null, 0);
+        label2DescInit = new ModuleMethod(frame, 35, null, 0);
+        listView1Init = new ModuleMethod(frame, 36, null, 0);
+        listView1DescInit = new ModuleMethod(frame, 37, null, 0);
+        this.List_View1$AfterPicking = new ModuleMethod(frame, 38, listView1AfterPickingSymbol, 0);
+        playerbtnsInit = new ModuleMethod(frame, 39, null, 0);
+        playerbtnsDescInit = new ModuleMethod(frame, 40, null, 0);
+        image1Init = new ModuleMethod(frame, 41, null, 0);
+        image1DescInit = new ModuleMethod(frame, 42, null, 0);
+        label3Init = new ModuleMethod(frame, 43, null, 0);
+        label3DescInit = new ModuleMethod(frame, 44, null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 45, null, 0);
+        horizontalArrangement2DescInit = new ModuleMethod(frame, 46, null, 0);
+        playInit = new ModuleMethod(frame, 47, null, 0);
+        playDescInit = new ModuleMethod(frame, 48, null, 0);
+        this.Play$Click = new ModuleMethod(frame, 49, playClickSymbol, 0);
+        label4Init = new ModuleMethod(frame, 50, null, 0);
+        label4DescInit = new ModuleMethod(frame, 51, null, 0);
+        stopInit = new ModuleMethod(frame, 52, null, 0);
+        stopDescInit = new ModuleMethod(frame, 53, null, 0);
+        this.Stop$Click = new ModuleMethod(frame, 54, stopClickSymbol, 0);
+        optionsInit = new ModuleMethod(frame, 55, null, 0);
+        optionsDescInit = new ModuleMethod(frame, 56, null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame, 57, null, 0);
+        verticalArrangement1DescInit = new ModuleMethod(frame, 58, null, 0);
+        playbtnInit = new ModuleMethod(frame, 59, null, 0);
+        playbtnDescInit = new ModuleMethod(frame, 60, null, 0);
+        this.Playbtn$Click = new ModuleMethod(frame, 61, playbtnClickSymbol, 0);
+        deletebtnInit = new ModuleMethod(frame, 62, null, 0);
+        deletebtnDescInit = new ModuleMethod(frame, 63, null, 0);
+        this.Deletebtn$Click = new ModuleMethod(frame, 64, deletebtnClickSymbol, 0);
+        shareBtnInit = new ModuleMethod(frame, 65, null, 0);
+        shareBtnDescInit = new ModuleMethod(frame, 66, null, 0);
+        this.ShareBtn$Click = new ModuleMethod(frame, 67, shareBtnClickSymbol, 0);
+        delAllbtnInit = new ModuleMethod(frame, 68, null, 0);
+        delAllbtnDescInit = new ModuleMethod(frame, 69, null, 0);
+        this.DelAllbtn$Click = new ModuleMethod(frame, 70, delAllbtnClickSymbol, 0);
+        player1Init = new ModuleMethod(frame, 71, null, 0);
+        player1DescInit = new ModuleMethod(frame, 72, null, 0);
+        this.Player1$Completed = new ModuleMethod(frame, 73, player1CompletedSymbol, 0);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 74, notifier1AfterChoosingSymbol, 4097);
+        clock1Init = new ModuleMethod(frame, 75, null, 0);
+        clock1DescInit = new ModuleMethod(frame, 76, null, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 77, clock1TimerSymbol, 0);
+        this.Notifier2$AfterChoosing = new ModuleMethod(frame, 78, notifier2AfterChoosingSymbol, 4097);
     }
 
     public void androidLogForm(Object message) {
@@ -1068,8 +1068,8 @@ public class reclist extends Form implements Runnable {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(reclistSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
         } else {
             // Outside the REPL the form properties are not set here; a promise around
-            // returnNullThunk is queued instead, and forcing it in $define calls setFormProperties().
-            addToFormDoAfterCreation(new Promise(returnNullThunk));
+            // setFormPropertiesThunk is queued instead, and $define forces it.
+            addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(errorOccurredHandlerSymbol, this.reclist$ErrorOccurred);
@@ -1233,15 +1233,15 @@ public class reclist extends Form implements Runnable {
         }
         this.options = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, optionsClassName, optionsym, optionsInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, optionsClassName, optionsSymbol, optionsInit), $result);
         } else {
-            addToComponents(verticalArrangement2Symbol, optionsClassNameDesc, optionsym, optionsDescInit);
+            addToComponents(verticalArrangement2Symbol, optionsClassNameDesc, optionsSymbol, optionsDescInit);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(optionsym, verticalArrangement1ClassName, verticalArrangement1Symbol, verticalArrangement1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(optionsSymbol, verticalArrangement1ClassName, verticalArrangement1Symbol, verticalArrangement1Init), $result);
         } else {
-            addToComponents(optionsym, verticalArrangement1ClassNameDesc, verticalArrangement1Symbol, verticalArrangement1DescInit);
+            addToComponents(optionsSymbol, verticalArrangement1ClassNameDesc, verticalArrangement1Symbol, verticalArrangement1DescInit);
         }
         this.Playbtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1250,9 +1250,9 @@ public class reclist extends Form implements Runnable {
             addToComponents(verticalArrangement1Symbol, playbtnClassNameDesc, playbtnSymbol, playbtnDescInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(playbtnClick, this.Playbtn$Click);
+            runtime.addToCurrentFormEnvironment(playbtnClickSymbol, this.Playbtn$Click);
         } else {
-            addToFormEnvironment(playbtnClick, this.Playbtn$Click);
+            addToFormEnvironment(playbtnClickSymbol, this.Playbtn$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Playbtn", "Click");
@@ -1266,9 +1266,9 @@ public class reclist extends Form implements Runnable {
             addToComponents(verticalArrangement1Symbol, deletebtnClassNameDesc, deletebtnSymbol, deletebtnDescInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(deletebtnClick, this.Deletebtn$Click);
+            runtime.addToCurrentFormEnvironment(deletebtnClickSymbol, this.Deletebtn$Click);
         } else {
-            addToFormEnvironment(deletebtnClick, this.Deletebtn$Click);
+            addToFormEnvironment(deletebtnClickSymbol, this.Deletebtn$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Deletebtn", "Click");
@@ -1321,7 +1321,7 @@ public class reclist extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Player1", "Completed");
         } else {
-            addToEvents(player1Symbol, completed);
+            addToEvents(player1Symbol, completedSymbol);
         }
         this.Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1415,7 +1415,7 @@ public class reclist extends Form implements Runnable {
         runtime.setThisForm();
         // The list shows the TinyDB tags, so each stored key becomes one entry and picking an
         // entry selects its tag.
-        runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, runtime.callComponentMethod(tinyDb1Symbol, getTagsSymbol, LList.Empty, LList.Empty), listym);
+        runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, runtime.callComponentMethod(tinyDb1Symbol, getTagsSymbol, LList.Empty, LList.Empty), listSymbol);
         return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
@@ -1423,9 +1423,9 @@ public class reclist extends Form implements Runnable {
         runtime.setThisForm();
         // Back first closes the options row, then the player panel (stopping playback); only when
         // neither is showing does it close the screen.
-        if (runtime.get$Mnproperty.apply2(optionsym, visibleSymbol) != Boolean.FALSE) {
+        if (runtime.get$Mnproperty.apply2(optionsSymbol, visibleSymbol) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(listView1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-            return runtime.setAndCoerceProperty$Ex(optionsym, visibleSymbol, Boolean.FALSE, booleanSymbol);
+            return runtime.setAndCoerceProperty$Ex(optionsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         } else if (runtime.get$Mnproperty.apply2(playerbtnsSymbol, visibleSymbol) == Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } else {
@@ -1550,7 +1550,7 @@ public class reclist extends Form implements Runnable {
     public Object List_View1$AfterPicking() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(listView1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(optionsym, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(optionsSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     static Object playerbtnsProps() throws Throwable {
@@ -1657,17 +1657,17 @@ public class reclist extends Form implements Runnable {
     }
 
     static Object optionsProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(optionsym, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(optionsym, heightSymbol, lengthFillParentValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(optionsym, widthSymbol, optionsWidth, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(optionsym, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(optionsSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(optionsSymbol, heightSymbol, lengthFillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(optionsSymbol, widthSymbol, optionsWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(optionsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object optionsDescProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(optionsym, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(optionsym, heightSymbol, lengthFillParentValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(optionsym, widthSymbol, optionsWidth, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(optionsym, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(optionsSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(optionsSymbol, heightSymbol, lengthFillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(optionsSymbol, widthSymbol, optionsWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(optionsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object verticalArrangement1Props() throws Throwable {
@@ -1706,7 +1706,7 @@ public class reclist extends Form implements Runnable {
 
     public Object Playbtn$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(optionsym, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(optionsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(playerbtnsSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2(runtime.get$Mnproperty.apply2(listView1Symbol, selectionSymbol), ""), playbtnSourceLoc), textSymbol);
         runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
@@ -1822,9 +1822,9 @@ public class reclist extends Form implements Runnable {
             // Removes only the selected tag, then the list is rebuilt from the remaining tags so
             // it never shows the deleted entry.
             runtime.callComponentMethod(tinyDb1Symbol, clearTagSymbol, LList.list1(runtime.get$Mnproperty.apply2(listView1Symbol, selectionSymbol)), clearTagLoc);
-            runtime.setAndCoerceProperty$Ex(optionsym, visibleSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(optionsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(listView1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-            obj = runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, runtime.callComponentMethod(tinyDb1Symbol, getTagsSymbol, LList.Empty, LList.Empty), listym);
+            obj = runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, runtime.callComponentMethod(tinyDb1Symbol, getTagsSymbol, LList.Empty, LList.Empty), listSymbol);
         } else {
             obj = Values.empty;
         }
@@ -1857,9 +1857,9 @@ public class reclist extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), notifier2CheckLoc, "=") != Boolean.FALSE) {
             // Removes every stored tag; the list is then reloaded, which leaves it empty.
             runtime.callComponentMethod(tinyDb1Symbol, clearAllSymbol, LList.Empty, LList.Empty);
-            runtime.setAndCoerceProperty$Ex(optionsym, visibleSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(optionsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(listView1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-            obj = runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, runtime.callComponentMethod(tinyDb1Symbol, getTagsSymbol, LList.Empty, LList.Empty), listym);
+            obj = runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, runtime.callComponentMethod(tinyDb1Symbol, getTagsSymbol, LList.Empty, LList.Empty), listSymbol);
         } else {
             obj = Values.empty;
         }
