@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -776,15 +775,9 @@ public class reclist extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
         Environment lookup = this.form$Mnenvironment;
-        // test is true when the form environment exists
-        int i = lookup == null ? 1 : 0;
-        // The first computed value is 1 when the environment is null, so adding 1 and masking the
-        // low bit inverts it: test is true only when the form environment has been created.
-        // Without it, a lookup before run() would throw instead of returning the default.
-        boolean test = ((i + 1) & 1) != 0;
         // Returns the default both when the environment is missing and when the symbol is unbound,
         // so callers cannot tell an unbound name from one bound to the default value.
-        return (test ? lookup.isBound(symbol) : test) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return lookup != null && lookup.isBound(symbol) ? lookup.get(symbol) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -832,18 +825,12 @@ public class reclist extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object obj;
             // Calls the exception's getMessage through Kawa's named-part lookup, so it works on
             // any throwable type; a null message reaches the alert as null.
-            Object send = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-            if (send == null) {
-                obj = null;
-            } else {
-                obj = send.toString();
-            }
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             // YailRuntimeError supplies its own error type as the alert title; every other
             // exception is titled "Runtime Error".
-            RuntimeErrorAlert.alert(this, (String) obj, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -881,8 +868,7 @@ public class reclist extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object obj = componentName;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), eventName == null ? null : eventName.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1813,7 +1799,6 @@ public class reclist extends Form implements Runnable {
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-        Object obj;
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         // The choice is compared with "Yes"; any other answer leaves the data unchanged and
@@ -1824,11 +1809,10 @@ public class reclist extends Form implements Runnable {
             runtime.callComponentMethod(tinyDb1Symbol, clearTagSymbol, LList.list1(runtime.get$Mnproperty.apply2(listView1Symbol, selectionSymbol)), clearTagLoc);
             runtime.setAndCoerceProperty$Ex(optionsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(listView1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-            obj = runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, runtime.callComponentMethod(tinyDb1Symbol, getTagsSymbol, LList.Empty, LList.Empty), listSymbol);
+            return runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, runtime.callComponentMethod(tinyDb1Symbol, getTagsSymbol, LList.Empty, LList.Empty), listSymbol);
         } else {
-            obj = Values.empty;
+            return Values.empty;
         }
-        return obj;
     }
 
     static Object clock1Props() throws Throwable {
@@ -1851,7 +1835,6 @@ public class reclist extends Form implements Runnable {
     }
 
     public Object Notifier2$AfterChoosing(Object choice) throws Throwable {
-        Object obj;
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), notifier2CheckLoc, "=") != Boolean.FALSE) {
@@ -1859,11 +1842,10 @@ public class reclist extends Form implements Runnable {
             runtime.callComponentMethod(tinyDb1Symbol, clearAllSymbol, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(optionsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(listView1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-            obj = runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, runtime.callComponentMethod(tinyDb1Symbol, getTagsSymbol, LList.Empty, LList.Empty), listSymbol);
+            return runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, runtime.callComponentMethod(tinyDb1Symbol, getTagsSymbol, LList.Empty, LList.Empty), listSymbol);
         } else {
-            obj = Values.empty;
+            return Values.empty;
         }
-        return obj;
     }
 
     /**
@@ -1872,8 +1854,6 @@ public class reclist extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList result = LList.Empty;
         Object rest = args;
         while (rest != LList.Empty) {
@@ -1895,7 +1875,7 @@ public class reclist extends Form implements Runnable {
             // argument order.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(result));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
